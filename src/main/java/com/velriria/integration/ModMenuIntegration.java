@@ -1,0 +1,17 @@
+package com.velriria.integration;
+
+import com.velriria.config.VelriRiaConfig;
+import com.terraformersmc.modmenu.api.ConfigScreenFactory;
+import com.terraformersmc.modmenu.api.ModMenuApi;
+
+import me.shedaniel.autoconfig.AutoConfigClient;
+
+import net.minecraft.client.gui.screens.Screen;
+
+public class ModMenuIntegration implements ModMenuApi {
+	@Override
+	public ConfigScreenFactory<?> getModConfigScreenFactory() {
+		// Builds a new config screen on each call; parent is the screen to return to.
+		return parent -> (Screen) AutoConfigClient.getConfigScreen(VelriRiaConfig.class, parent).get();
+	}
+}
