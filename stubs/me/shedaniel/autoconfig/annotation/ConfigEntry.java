@@ -1,0 +1,9 @@
+// Stand-in for AutoConfig.
+package me.shedaniel.autoconfig.annotation;
+
+public @interface ConfigEntry {
+	@interface Gui {
+		@interface Tooltip {
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.state.level;
+
+public class LevelRenderState {
+	public BlockOutlineRenderState blockOutlineRenderState;
+}
