@@ -8,7 +8,7 @@ import java.util.function.BiFunction;
 import me.shedaniel.autoconfig.annotation.Config;
 import me.shedaniel.autoconfig.serializer.GsonConfigSerializer;
 
-public final class AutoConfig {
+public class AutoConfig {
 	private static final Map<Class<?>, Object> CONFIGS = new HashMap<>();
 
 	public static <T> void register(Class<T> configClass, BiFunction<Config, Class<T>, GsonConfigSerializer<T>> serializer) {

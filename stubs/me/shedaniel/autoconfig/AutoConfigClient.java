@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.gui.screens.Screen;
 
-public final class AutoConfigClient {
+public class AutoConfigClient {
 	public static Supplier<Screen> getConfigScreen(Class<?> configClass, Screen parent) {
 		return () -> new ConfigScreen(configClass, parent);
 	}

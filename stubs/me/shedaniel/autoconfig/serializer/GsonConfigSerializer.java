@@ -2,7 +2,6 @@
 package me.shedaniel.autoconfig.serializer;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -11,7 +10,6 @@ import com.google.gson.Gson;
 import me.shedaniel.autoconfig.annotation.Config;
 
 public record GsonConfigSerializer<T>(Config definition, Class<T> configClass, Gson gson) {
-	/** Reads config/name.json, or the defaults, and writes it back. */
 	public T load() {
 		final Path path = Path.of("config", definition.name() + ".json");
 		try {
@@ -20,7 +18,7 @@ public record GsonConfigSerializer<T>(Config definition, Class<T> configClass, G
 			Files.writeString(path, gson.toJson(config));
 			return config;
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
 	}
 }
