@@ -6,12 +6,10 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import me.shedaniel.autoconfig.AutoConfigClient;
 
-import net.minecraft.client.gui.screens.Screen;
-
 public class ModMenuIntegration implements ModMenuApi {
 	@Override
 	public ConfigScreenFactory<?> getModConfigScreenFactory() {
 		// Builds a new config screen on each call; parent is the screen to return to.
-		return parent -> (Screen) AutoConfigClient.getConfigScreen(VelriRiaConfig.class, parent).get();
+		return parent -> AutoConfigClient.getConfigScreen(VelriRiaConfig.class, parent).get();
 	}
 }
