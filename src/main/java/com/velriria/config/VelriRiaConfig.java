@@ -1,13 +1,15 @@
 package com.velriria.config;
 
+import com.velriria.VelriRiaMod;
+
 import me.shedaniel.autoconfig.ConfigData;
 import me.shedaniel.autoconfig.annotation.Config;
 import me.shedaniel.autoconfig.annotation.ConfigEntry;
 
 /**
- * The name sets the saved config file; same string as MOD_ID.
+ * The name sets the saved config file.
  */
-@Config(name = "glass_outline_hider")
+@Config(name = VelriRiaMod.MOD_ID)
 public class VelriRiaConfig implements ConfigData {
 	/**
 	 * Defaults to true, so glass outlines are hidden unless disabled.
